@@ -1,0 +1,7 @@
+package com.talvarex.superfly;
+
+/**
+ * Declares no fields or methods; the class body is empty.
+ */
+public class DefaultPreferences {
+}
