@@ -27,12 +27,12 @@ public class HotelsLandingFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // getView() is already set here and returns the same view as the parameter; the cast fails
-        // if the layout changes the widget type.
-        FestButton denver = (FestButton) getView().findViewById(R.id.denver_button);
+        // getView() is already set here and returns the same view as the parameter; the assignment
+        // fails if the layout changes the widget type.
+        FestButton denver = getView().findViewById(R.id.denver_button);
         denver.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 // Every button logs its event before opening the page, with the same category and
                 // action, and its own title as the label.
                 AnalyticsManagerVersion4.trackEvent(
@@ -47,10 +47,10 @@ public class HotelsLandingFragment extends BaseFragment {
             }
         });
 
-        FestButton ski = (FestButton) getView().findViewById(R.id.ski_button);
+        FestButton ski = getView().findViewById(R.id.ski_button);
         ski.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 AnalyticsManagerVersion4.trackEvent(
                         ContextHelper.getApplicationContext(),
                         getString(R.string.you_do_you_title),
@@ -61,10 +61,10 @@ public class HotelsLandingFragment extends BaseFragment {
             }
         });
 
-        FestButton art = (FestButton) getView().findViewById(R.id.art_button);
+        FestButton art = getView().findViewById(R.id.art_button);
         art.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 AnalyticsManagerVersion4.trackEvent(
                         ContextHelper.getApplicationContext(),
                         getString(R.string.you_do_you_title),
